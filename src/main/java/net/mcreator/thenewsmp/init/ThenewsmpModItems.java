@@ -1,0 +1,115 @@
+package net.mcreator.thenewsmp.init;
+
+import net.mcreator.thenewsmp.item.DeadstoneItem;
+import net.mcreator.thenewsmp.item.DeadstonearmorItem;
+import net.mcreator.thenewsmp.item.GoldenstickItem;
+import net.mcreator.thenewsmp.item.NeweraItem;
+import net.mcreator.thenewsmp.item.NeweraappleItem;
+import net.mcreator.thenewsmp.item.NeweraarmorItem;
+import net.mcreator.thenewsmp.item.NeweraaxeItem;
+import net.mcreator.thenewsmp.item.NewerahoeItem;
+import net.mcreator.thenewsmp.item.NewerapickaxeItem;
+import net.mcreator.thenewsmp.item.NewerashovelItem;
+import net.mcreator.thenewsmp.item.NewerasongItem;
+import net.mcreator.thenewsmp.item.NewerastickItem;
+import net.mcreator.thenewsmp.item.NeweraswordItem;
+import net.mcreator.thenewsmp.item.RubyItem;
+import net.mcreator.thenewsmp.item.RubyarmorItem;
+import net.mcreator.thenewsmp.item.RubyaxeItem;
+import net.mcreator.thenewsmp.item.RubyhoeItem;
+import net.mcreator.thenewsmp.item.RubypickaxeItem;
+import net.mcreator.thenewsmp.item.RubyshovelItem;
+import net.mcreator.thenewsmp.item.RubysongItem;
+import net.mcreator.thenewsmp.item.RubyswordItem;
+import net.mcreator.thenewsmp.item.SaphireItem;
+import net.mcreator.thenewsmp.item.SaphirearmorItem;
+import net.mcreator.thenewsmp.item.TheNewSMPdimensionItem;
+import net.mcreator.thenewsmp.item.TheNewWaterItem;
+import net.mcreator.thenewsmp.item.WingsItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThenewsmpModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "thenewsmp");
+	public static final RegistryObject<Item> NEWERASTICK = REGISTRY.register("newerastick", NewerastickItem::new);
+	public static final RegistryObject<Item> NEWERA = REGISTRY.register("newera", NeweraItem::new);
+	public static final RegistryObject<Item> NEWERAPICKAXE = REGISTRY.register("newerapickaxe", NewerapickaxeItem::new);
+	public static final RegistryObject<Item> NEWERASWORD = REGISTRY.register("newerasword", NeweraswordItem::new);
+	public static final RegistryObject<Item> NEWERAAXE = REGISTRY.register("neweraaxe", NeweraaxeItem::new);
+	public static final RegistryObject<Item> NEWERASHOVEL = REGISTRY.register("newerashovel", NewerashovelItem::new);
+	public static final RegistryObject<Item> NEWERAHOE = REGISTRY.register("newerahoe", NewerahoeItem::new);
+	public static final RegistryObject<Item> NEWERAARMOR_HELMET = REGISTRY.register("neweraarmor_helmet", NeweraarmorItem.Helmet::new);
+	public static final RegistryObject<Item> NEWERAARMOR_CHESTPLATE = REGISTRY.register("neweraarmor_chestplate", NeweraarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> NEWERAARMOR_LEGGINGS = REGISTRY.register("neweraarmor_leggings", NeweraarmorItem.Leggings::new);
+	public static final RegistryObject<Item> NEWERAARMOR_BOOTS = REGISTRY.register("neweraarmor_boots", NeweraarmorItem.Boots::new);
+	public static final RegistryObject<Item> NEWERABLOCK = block(ThenewsmpModBlocks.NEWERABLOCK);
+	public static final RegistryObject<Item> NEWERAORE = block(ThenewsmpModBlocks.NEWERAORE);
+	public static final RegistryObject<Item> NEWERAAPPLE = REGISTRY.register("neweraapple", NeweraappleItem::new);
+	public static final RegistryObject<Item> MOBNEWERA_SPAWN_EGG = REGISTRY.register("mobnewera_spawn_egg", () -> new ForgeSpawnEggItem(ThenewsmpModEntities.MOBNEWERA, -8978432, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> NEWERASONG = REGISTRY.register("newerasong", NewerasongItem::new);
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
+	public static final RegistryObject<Item> RUBYARMOR_HELMET = REGISTRY.register("rubyarmor_helmet", RubyarmorItem.Helmet::new);
+	public static final RegistryObject<Item> RUBYARMOR_CHESTPLATE = REGISTRY.register("rubyarmor_chestplate", RubyarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> RUBYARMOR_LEGGINGS = REGISTRY.register("rubyarmor_leggings", RubyarmorItem.Leggings::new);
+	public static final RegistryObject<Item> RUBYARMOR_BOOTS = REGISTRY.register("rubyarmor_boots", RubyarmorItem.Boots::new);
+	public static final RegistryObject<Item> RUBYSWORD = REGISTRY.register("rubysword", RubyswordItem::new);
+	public static final RegistryObject<Item> RUBYPICKAXE = REGISTRY.register("rubypickaxe", RubypickaxeItem::new);
+	public static final RegistryObject<Item> RUBYAXE = REGISTRY.register("rubyaxe", RubyaxeItem::new);
+	public static final RegistryObject<Item> RUBYSHOVEL = REGISTRY.register("rubyshovel", RubyshovelItem::new);
+	public static final RegistryObject<Item> RUBYHOE = REGISTRY.register("rubyhoe", RubyhoeItem::new);
+	public static final RegistryObject<Item> GOLDENSTICK = REGISTRY.register("goldenstick", GoldenstickItem::new);
+	public static final RegistryObject<Item> RUBYBLOCK = block(ThenewsmpModBlocks.RUBYBLOCK);
+	public static final RegistryObject<Item> RUBYORE = block(ThenewsmpModBlocks.RUBYORE);
+	public static final RegistryObject<Item> DEADSTONE = REGISTRY.register("deadstone", DeadstoneItem::new);
+	public static final RegistryObject<Item> RUBYOREDEEPSLATE = block(ThenewsmpModBlocks.RUBYOREDEEPSLATE);
+	public static final RegistryObject<Item> DEEPSLATERUBYORE = block(ThenewsmpModBlocks.DEEPSLATERUBYORE);
+	public static final RegistryObject<Item> RUBYSONG = REGISTRY.register("rubysong", RubysongItem::new);
+	public static final RegistryObject<Item> JUSTJULIENLG_SPAWN_EGG = REGISTRY.register("sample_player_a_spawn_egg", () -> new ForgeSpawnEggItem(ThenewsmpModEntities.JUSTJULIENLG, -7434610, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> MAEL_0589_SPAWN_EGG = REGISTRY.register("sample_player_b_spawn_egg", () -> new ForgeSpawnEggItem(ThenewsmpModEntities.MAEL_0589, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ETW_PHENIX_SPAWN_EGG = REGISTRY.register("sample_player_c_spawn_egg", () -> new ForgeSpawnEggItem(ThenewsmpModEntities.ETW_PHENIX, -33280, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> DARK_ORIGINS_SPAWN_EGG = REGISTRY.register("sample_player_d_spawn_egg", () -> new ForgeSpawnEggItem(ThenewsmpModEntities.DARK_ORIGINS, -42663, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DEADSTONEBLOCK = block(ThenewsmpModBlocks.DEADSTONEBLOCK);
+	public static final RegistryObject<Item> DEADSTONEORE = block(ThenewsmpModBlocks.DEADSTONEORE);
+	public static final RegistryObject<Item> DEEPSLATEDEADSTONEORE = block(ThenewsmpModBlocks.DEEPSLATEDEADSTONEORE);
+	public static final RegistryObject<Item> DEADSTONEARMOR_HELMET = REGISTRY.register("deadstonearmor_helmet", DeadstonearmorItem.Helmet::new);
+	public static final RegistryObject<Item> DEADSTONEARMOR_CHESTPLATE = REGISTRY.register("deadstonearmor_chestplate", DeadstonearmorItem.Chestplate::new);
+	public static final RegistryObject<Item> DEADSTONEARMOR_LEGGINGS = REGISTRY.register("deadstonearmor_leggings", DeadstonearmorItem.Leggings::new);
+	public static final RegistryObject<Item> DEADSTONEARMOR_BOOTS = REGISTRY.register("deadstonearmor_boots", DeadstonearmorItem.Boots::new);
+	public static final RegistryObject<Item> SAPHIREBLOCK = block(ThenewsmpModBlocks.SAPHIREBLOCK);
+	public static final RegistryObject<Item> SAPHIREARMOR_HELMET = REGISTRY.register("saphirearmor_helmet", SaphirearmorItem.Helmet::new);
+	public static final RegistryObject<Item> SAPHIREARMOR_CHESTPLATE = REGISTRY.register("saphirearmor_chestplate", SaphirearmorItem.Chestplate::new);
+	public static final RegistryObject<Item> SAPHIREARMOR_LEGGINGS = REGISTRY.register("saphirearmor_leggings", SaphirearmorItem.Leggings::new);
+	public static final RegistryObject<Item> SAPHIREARMOR_BOOTS = REGISTRY.register("saphirearmor_boots", SaphirearmorItem.Boots::new);
+	public static final RegistryObject<Item> SAPHIRE = REGISTRY.register("saphire", SaphireItem::new);
+	public static final RegistryObject<Item> SAPHIREORE = block(ThenewsmpModBlocks.SAPHIREORE);
+	public static final RegistryObject<Item> THE_NEW_SM_PDIMENSION = REGISTRY.register("the_new_sm_pdimension", TheNewSMPdimensionItem::new);
+	public static final RegistryObject<Item> THE_NEW_GRASS = block(ThenewsmpModBlocks.THE_NEW_GRASS);
+	public static final RegistryObject<Item> THE_NEW_WATER_BUCKET = REGISTRY.register("the_new_water_bucket", TheNewWaterItem::new);
+	public static final RegistryObject<Item> BLARIA_WOOD = block(ThenewsmpModBlocks.BLARIA_WOOD);
+	public static final RegistryObject<Item> BLARIA_LOG = block(ThenewsmpModBlocks.BLARIA_LOG);
+	public static final RegistryObject<Item> BLARIA_PLANKS = block(ThenewsmpModBlocks.BLARIA_PLANKS);
+	public static final RegistryObject<Item> BLARIA_LEAVES = block(ThenewsmpModBlocks.BLARIA_LEAVES);
+	public static final RegistryObject<Item> BLARIA_STAIRS = block(ThenewsmpModBlocks.BLARIA_STAIRS);
+	public static final RegistryObject<Item> BLARIA_SLAB = block(ThenewsmpModBlocks.BLARIA_SLAB);
+	public static final RegistryObject<Item> BLARIA_FENCE = block(ThenewsmpModBlocks.BLARIA_FENCE);
+	public static final RegistryObject<Item> BLARIA_FENCE_GATE = block(ThenewsmpModBlocks.BLARIA_FENCE_GATE);
+	public static final RegistryObject<Item> BLARIA_PRESSURE_PLATE = block(ThenewsmpModBlocks.BLARIA_PRESSURE_PLATE);
+	public static final RegistryObject<Item> BLARIA_BUTTON = block(ThenewsmpModBlocks.BLARIA_BUTTON);
+	public static final RegistryObject<Item> NEWERAFLOWER = block(ThenewsmpModBlocks.NEWERAFLOWER);
+	public static final RegistryObject<Item> BLARIADOOR = doubleBlock(ThenewsmpModBlocks.BLARIADOOR);
+	public static final RegistryObject<Item> WINGS = REGISTRY.register("wings", WingsItem::new);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+}
