@@ -1,0 +1,27 @@
+package net.mcreator.thenewsmp.block;
+
+import net.mcreator.thenewsmp.init.ThenewsmpModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TheNewGrassBlock extends Block {
+
+    public TheNewGrassBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+        event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), ThenewsmpModBlocks.THE_NEW_GRASS.get());
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+        event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), ThenewsmpModBlocks.THE_NEW_GRASS.get());
+    }
+}

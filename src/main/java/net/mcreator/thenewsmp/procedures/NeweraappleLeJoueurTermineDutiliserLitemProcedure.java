@@ -1,0 +1,6 @@
+package net.mcreator.thenewsmp.procedures;
+
+public class NeweraappleLeJoueurTermineDutiliserLitemProcedure {
+	public static void execute() {
+	}
+}
