@@ -22,10 +22,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		ForgeRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key.m_135782_() + " " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList()));
-		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
-			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
-			System.out.println("tab " + id + " " + tab.m_40786_() + " " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
-		}
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("tab " + id + " " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_40786_() + " "
+				+ ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 	public static void load(Class<?> modClass) throws Exception {
 		ForgeRegistries.CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.natural")).m_257652_());

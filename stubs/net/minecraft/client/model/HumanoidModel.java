@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelLayers root) {}
 }

@@ -107,7 +107,8 @@ class ThenewsmpModTest {
 	@Test
 	void portalIsLitInAnEmptySpaceAndSendsToTheDimensionAndBack() {
 		var at = new UseOnContext(overworld, new BlockPos(0, 64, 0), BlockPos.UP);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(this.<Item>item("the_new_sm_pdimension").m_6225_(at), this.<Item>item("the_new_sm_pdimension").m_6225_(at)));
+		Item igniter = item("the_new_sm_pdimension");
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(at), igniter.m_6225_(at)));
 		var portal = overworld.m_8055_(new BlockPos(0, 65, 0)).m_60734_();
 		var traveller = mob("mobnewera", overworld);
 		portal.m_7892_(null, overworld, null, traveller);
