@@ -10,9 +10,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public Level m_20194_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public Entity changeDimension(Level destination, ITeleporter teleporter) {
